@@ -71,6 +71,8 @@ public class MainActivityTest {
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
 		main.dispatchKeyEvent(back);
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertFalse(main.isFinishing());
 		clickDialog(DialogInterface.BUTTON_POSITIVE); // "No"
 		assertFalse(main.isFinishing());
 		assertNull(shadowOf(main).getNextStartedActivity());
